@@ -41,6 +41,7 @@ public class class_310 {
                 case "slot" -> field_1724.foodInSlot[Integer.parseInt(words[1])] = words[2].equals("food");
                 case "screen" -> field_1755 = new Object();
                 case "close" -> field_1755 = null;
+                case "use" -> field_1690.field_1904.held = true;
             }
             ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(this));
             System.out.println("use=" + field_1690.field_1904.held + " slot=" + field_1724.field_7545);

@@ -47,10 +47,9 @@ public class IxdeTiaClient implements ClientModInitializer {
                 );
             }
 
-            // method_23481(false) runs on every such tick, so a true set earlier never outlasts a
-            // disable.
+            // A disable releases the use key once, above; an open screen releases it on every tick.
             if (!enabled || client.field_1755 != null) {
-                client.field_1690.field_1904.method_23481(false);
+                if (enabled) client.field_1690.field_1904.method_23481(false);
                 return;
             }
 

@@ -22,7 +22,7 @@ public class IxdeTiaClientTest {
     @Test
     public void toggleWithH() throws Exception {
         assertEquals("use=false slot=0|use=false slot=0|[IxdeTia] §aEnabled|use=true slot=0|"
-            + "[IxdeTia] §cDisabled|use=false slot=0|", run("slot 0 food\nfood 14\nh\nh"));
+            + "[IxdeTia] §cDisabled|use=false slot=0|use=true slot=0|", run("slot 0 food\nfood 14\nh\nh\nuse"));
     }
 
     @Test
